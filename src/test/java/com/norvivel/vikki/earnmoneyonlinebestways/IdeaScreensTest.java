@@ -22,7 +22,7 @@ public class IdeaScreensTest {
 
     @Test
     public void eachRowOpensTheScreenOfItsOwnIdea() throws Exception {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Set<String> texts = new HashSet<>();
         for (int n = 0; n < 42; n++) {
             MyAdapter.MyHolder row = RunApp.row(main, n);

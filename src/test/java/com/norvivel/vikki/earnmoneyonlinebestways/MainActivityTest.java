@@ -17,7 +17,7 @@ public class MainActivityTest {
 
     @Test
     public void listsTheIdeasWithTheirPicturesOnTheColoursOfTheirPositions() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle());
         assertEquals(LinearLayoutManager.VERTICAL,
                 ((LinearLayoutManager) main.recyclerView.getLayoutManager()).getOrientation());

@@ -51,7 +51,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String row = System.getProperty("row");
         if (row != null) {
             Activity screen = tap(main, Integer.parseInt(row));
