@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
             // This must run after setContentView, because the view is looked up in the inflated
             // layout. Before that, the lookup returns null.
-            recyclerView  = (RecyclerView) findViewById(R.id.rv_id);
+            recyclerView  = findViewById(R.id.rv_id);
 
             // Insertion order is display order, and MyAdapter picks each row's color and click
             // target by index: C1 is position 0 and C42 is position 41. Adding, removing or
