@@ -20,31 +20,31 @@ import java.util.ArrayList;
  * position, not from the entry itself.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
-    Activity obj ;
+    Activity activity ;
     int res ;
 
     /**
      * res is the row layout id. The list is stored by reference, not copied, so later changes to
      * the caller's list show up here.
      */
-    public MyAdapter(Activity obj, int res, ArrayList<ControlerMathods> arrayList) {
-        this.obj = obj;
+    public MyAdapter(Activity activity, int res, ArrayList<ControlerMathods> arrayList) {
+        this.activity = activity;
         this.res = res;
-        Al = arrayList;
+        this.arrayList = arrayList;
     }
 
     /**
      * Field initializers run before the constructor body, wherever they sit in the file. This
      * empty list is therefore always replaced by the constructor argument.
      */
-    ArrayList<ControlerMathods> Al = new ArrayList<ControlerMathods>();
+    ArrayList<ControlerMathods> arrayList = new ArrayList<ControlerMathods>();
     ControlerMathods s;
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the Activity as context. attachToRoot is false because RecyclerView adds
         // the row to its parent itself.
-        View v = LayoutInflater.from(obj).inflate(res,parent,false);
+        View v = LayoutInflater.from(activity).inflate(res,parent,false);
         return new MyHolder(v);
     }
 
@@ -53,7 +53,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
 
         // Throws IndexOutOfBoundsException if position is outside the list. RecyclerView only
         // binds positions below getItemCount.
-        ControlerMathods item = Al.get(position);
+        ControlerMathods item = arrayList.get(position);
         holder.tv1.setText(item.getNam());
         holder.imageView.setImageResource(item.getImg());
 
@@ -244,7 +244,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
     public int getItemCount() {
         // This equals the 42 entries MainActivity adds, which matches the 0 to 41 range that both
         // position chains cover.
-        return Al.size();
+        return arrayList.size();
     }
 
     /**
